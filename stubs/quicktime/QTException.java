@@ -1,4 +1,4 @@
-// Stand-in for QuickTime for Java: its checked exception.
+// Stand-in for QuickTime for Java.
 package quicktime;
 
 public class QTException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for QuickTime for Java: keeps whether the session is open.
+// Stand-in for QuickTime for Java.
 package quicktime;
 
 public class QTSession {
@@ -7,7 +7,7 @@ public class QTSession {
     public static boolean isInitialized() {
 	return open;
     }
-    public static void open() throws QTException {
+    public static void open() {
 	open = true;
     }
     public static void close() {

@@ -1,10 +1,8 @@
-// Stand-in for QuickTime for Java: a movie file opened for reading; nothing is read.
+// Stand-in for QuickTime for Java.
 package quicktime.io;
 
-import quicktime.QTException;
-
 public class OpenMovieFile {
-    public static OpenMovieFile asRead(QTFile file) throws QTException {
+    public static OpenMovieFile asRead(QTFile file) {
 	return new OpenMovieFile();
     }
 }

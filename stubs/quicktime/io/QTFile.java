@@ -1,4 +1,4 @@
-// Stand-in for QuickTime for Java: a movie file's path.
+// Stand-in for QuickTime for Java.
 package quicktime.io;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for QuickTime for Java: a blank Canvas where the movie would be drawn.
+// Stand-in for QuickTime for Java.
 package quicktime.app.view;
 
 import java.awt.Canvas;
@@ -6,9 +6,6 @@ import java.awt.Canvas;
 import quicktime.std.movies.Movie;
 
 public class QTComponent extends Canvas {
-    private Movie movie;
-
     public void setMovie(Movie movie) {
-	this.movie = movie;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for QuickTime for Java: a movie that keeps its rate and time; no clock, nothing decoded.
+// Stand-in for QuickTime for Java.
 package quicktime.std.movies;
 
 import quicktime.QTException;
@@ -11,16 +11,16 @@ public class Movie {
     public static Movie fromFile(OpenMovieFile file) throws QTException {
 	return new Movie();
     }
-    public float getRate() throws QTException {
+    public float getRate() {
 	return rate;
     }
     public void setRate(float rate) throws QTException {
 	this.rate = rate;
     }
-    public int getTime() throws QTException {
+    public int getTime() {
 	return time;
     }
-    public void setTimeValue(int time) throws QTException {
+    public void setTimeValue(int time) {
 	this.time = time;
     }
 }
