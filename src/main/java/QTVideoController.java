@@ -17,24 +17,39 @@ public class QTVideoController extends Applet {
 
     Movie mov = null;
 
-    // Placeholder accessors and playback controls
+    // What the page's script reads and calls; what a control fails at is kept for getErrors.
+    private String errors = "";
+
     public int getOffset() {
-	return 0;
+	return mov.getTime();
     }
     public String getState() {
-	return "STATE";
+	return mov.getRate() != 0 ? "playing" : "paused";
     }
     public String getErrors() {
-	return "ERROR";
+	return errors;
     }
 
     public void playVideo() {
+	control(1.0f, null);
     }
     public void stopVideo() {
+	control(0f, 0);
     }
     public void pauseVideo() {
+	control(0f, null);
     }
-    public void seekVideo() {
+    public void seekVideo(int offset) {
+	control(null, offset);
+    }
+
+    private void control(Float rate, Integer time) {
+	try {
+	    if (rate != null) mov.setRate(rate);
+	    if (time != null) mov.setTimeValue(time);
+	} catch (Exception e) {
+	    errors += e.getMessage() + "\n";
+	}
     }
 
     // now we get in the actual work.
