@@ -17,7 +17,7 @@ public class QTVideoController extends Applet {
 
     Movie mov = null;
 
-    // What the page's script reads and calls; what a control fails at is kept for getErrors.
+    // Accessors and playback controls
     private String errors = "";
 
     public int getOffset() {
@@ -60,7 +60,7 @@ public class QTVideoController extends Applet {
 	    setLayout(new BorderLayout());
 
 	    // the movie file is resolved relative to the applet's code base path
-	    String basePath = getCodeBase().getFile();
+	    String basePath = getCodeBase().toURI().getPath();
 	    String moviePath = basePath + getParameter("file");
 	    // Reject a file parameter that climbs out of the code base, such as "../x.mov".
 	    if (!isInsideDirectory(new File(basePath), new File(moviePath))) {
@@ -71,8 +71,8 @@ public class QTVideoController extends Applet {
 	    mov = Movie.fromFile(OpenMovieFile.asRead(f));
 	    this.qtc = QTFactory.makeQTComponent(mov);
 
-	} catch (QTException e) {
-	    // init cannot declare QTException, so it is rethrown unchecked, keeping only its message.
+	} catch (Exception e) {
+	    // init cannot declare a checked exception, so it is rethrown unchecked, keeping only its message.
 	    throw new RuntimeException(e.getMessage());
 	}
     }
@@ -81,6 +81,7 @@ public class QTVideoController extends Applet {
 	try {
 	    if(qtc != null) {
 		add((Component) qtc, "Center");
+		qtc.setMovie(mov);
 		mov.setRate(1.0f); // this is the normal rate with 1.0f
 	    }
 	} catch (QTException e) {
@@ -91,6 +92,7 @@ public class QTVideoController extends Applet {
     public void stop() {
 	try {
 		if(qtc != null) {
+		mov.setRate(0);
 		qtc.setMovie(null);	    
 		}
 		remove((Component) qtc);

@@ -12,6 +12,7 @@ public class QTVideoControllerTest {
 	assertEquals(1, applet.getComponentCount());
 	applet.stop();
 	assertEquals(0, applet.getComponentCount());
+	assertEquals("paused", applet.getState());
 	applet.destroy();
 	assertFalse(QTSession.isInitialized());
     }
