@@ -92,7 +92,7 @@ public class QTVideoController extends Applet {
     public void stop() {
 	try {
 		if(qtc != null) {
-		mov.setRate(0);
+		pauseVideo();
 		qtc.setMovie(null);	    
 		}
 		remove((Component) qtc);
